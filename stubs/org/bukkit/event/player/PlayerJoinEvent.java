@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent {
+    public String joinMessage = "";
+
+    public void setJoinMessage(String joinMessage) {
+        this.joinMessage = joinMessage;
+    }
+}
